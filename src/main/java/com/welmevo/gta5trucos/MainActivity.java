@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             displayInterstitial();
 
-            if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+            if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
                 getSupportActionBar().hide();
             }
             getSupportFragmentManager().popBackStack();

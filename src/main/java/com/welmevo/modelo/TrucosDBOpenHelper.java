@@ -165,7 +165,7 @@ public class TrucosDBOpenHelper extends SQLiteOpenHelper {
 		
 		// The unqualified id_truco refers to trucos, the only table in the outer FROM that has
 		// that column.
-		String selectQuery = "SELECT * FROM " + TABLA_TRUCOS + " tr, " + TABLA_IDIOMAS + " im WHERE id_truco IN (SELECT id_truco FROM " + TABLA_FAVORITOS + ") AND tr.consola=? AND im.idioma=?;";
+		String selectQuery = "SELECT * FROM " + TABLA_TRUCOS + " tr, " + TABLA_IDIOMAS + " im WHERE tr.id_idioma=im.id_idioma AND id_truco IN (SELECT id_truco FROM " + TABLA_FAVORITOS + ") AND tr.consola=? AND im.idioma=?;";
 		String[] args = new String[] { consola.toLowerCase(), contexto.getResources().getString(R.string.idioma) };
 		
 		SQLiteDatabase db = this.getReadableDatabase();
@@ -194,7 +194,7 @@ public class TrucosDBOpenHelper extends SQLiteOpenHelper {
 	public List<Integer> getFavoritosID(Activity contexto, String consola){
 		List<Integer> trucos = new ArrayList<Integer>();
 		
-		String selectQuery = "SELECT id_truco FROM " + TABLA_TRUCOS + " tr, " + TABLA_IDIOMAS + " im WHERE id_truco IN (SELECT id_truco FROM " + TABLA_FAVORITOS + ") AND tr.consola=? AND im.idioma=?;";
+		String selectQuery = "SELECT id_truco FROM " + TABLA_TRUCOS + " tr, " + TABLA_IDIOMAS + " im WHERE tr.id_idioma=im.id_idioma AND id_truco IN (SELECT id_truco FROM " + TABLA_FAVORITOS + ") AND tr.consola=? AND im.idioma=?;";
 		String[] args = new String[] { consola.toLowerCase(), contexto.getResources().getString(R.string.idioma) };
 		
 		SQLiteDatabase db = this.getReadableDatabase();
