@@ -3,6 +3,7 @@ package com.welmevo.gta5trucos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -235,6 +236,6 @@ public class MainActivityTest {
         assertNotNull(adView);
         banner().addView(adView);
         assertSame(adView, PubliApplication.getAdView(activity));
-        assertEquals(null, adView.getParent());
+        assertNull(adView.getParent());
     }
 }
