@@ -142,6 +142,8 @@ public class AdaptadorFav extends ArrayAdapter {
                         idimg = R.drawable.izquierda;
                     else if (valor.equals("DCHA") || valor.equals("RIGHT"))
                         idimg = R.drawable.derecha;
+                    else
+                        continue;
 
                     ImageView image = new ImageView(context);
                     image.setImageDrawable(context.getResources().getDrawable(idimg));
@@ -184,6 +186,8 @@ public class AdaptadorFav extends ArrayAdapter {
                         idimg = com.google.android.gms.gcm.R.drawable.common_signin_btn_icon_disabled_dark;
                     else if (valor.equals("RB"))
                         idimg = com.google.android.gms.gcm.R.drawable.common_signin_btn_icon_dark;
+                    else
+                        continue;
 
                     ImageView image = new ImageView(context);
                     image.setImageDrawable(context.getResources().getDrawable(idimg));

@@ -168,6 +168,8 @@ public class AdaptadorTrucos extends ArrayAdapter {
                         case "RIGHT":
                             idimg = R.drawable.derecha;
                             break;
+                        default:
+                            continue;
                     }
 
                     ImageView image = new ImageView(context);
@@ -228,6 +230,8 @@ public class AdaptadorTrucos extends ArrayAdapter {
                         case "RB":
                             idimg = com.google.android.gms.gcm.R.drawable.common_signin_btn_icon_dark;
                             break;
+                        default:
+                            continue;
                     }
 
                     ImageView image = new ImageView(context);

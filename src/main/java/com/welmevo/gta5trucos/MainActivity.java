@@ -32,13 +32,12 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_base);
+        mostrarPublicidad();
+        initInterstitial();
 
         // Only on first creation; after a recreation the fragment manager restores the existing
         // fragments, so they are not replaced here.
         if (savedInstanceState == null) {
-            mostrarPublicidad();
-            initInterstitial();
-
             getSupportFragmentManager().beginTransaction().replace(R.id.container, MainFragment.newInstance()).commit();
         }
 

@@ -94,8 +94,8 @@ public class TrucosDBOpenHelper extends SQLiteOpenHelper {
 	
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		db.execSQL("DROP TABLE IF IT EXISTS " + TABLA_TRUCOS);
-		db.execSQL("DROP TABLE IF IT EXISTS " + TABLA_IDIOMAS);
+		db.execSQL("DROP TABLE IF EXISTS " + TABLA_TRUCOS);
+		db.execSQL("DROP TABLE IF EXISTS " + TABLA_IDIOMAS);
 		onCreate(db);
 	}
 	

@@ -36,8 +36,8 @@ public final class PubliApplication extends Application{
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        // The first caller's context stays bound to the view for the process lifetime.
-        adView = new AdView(context);
+        // The application context, so the shared view does not keep the first caller's screen.
+        adView = new AdView(context.getApplicationContext());
         adView.setAdUnitId(AppUtil.ADMOB_BANNER_ID);
         adView.setAdSize(AdSize.SMART_BANNER);
         // Runs once. Later calls reuse this view without requesting a new ad.

@@ -59,4 +59,21 @@ public class FavoritosActivityTest {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void unknownButtonWordsShowNoIcon() {
+        TrucosDBOpenHelper db = new TrucosDBOpenHelper(RuntimeEnvironment.getApplication());
+        db.getWritableDatabase().execSQL("UPDATE trucos SET descripcion = 'B, SQUARE, B' WHERE id_truco = 1");
+        Truco truco = new Truco();
+        truco.setId_truco(1);
+        db.crearFavorito(truco);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FavoritosActivity.class).putExtra("consola", "ps3");
+        FavoritosActivity activity = Robolectric.buildActivity(FavoritosActivity.class, intent).setup().get();
+
+        android.view.ViewGroup icons = (android.view.ViewGroup) ((ListView) activity.findViewById(R.id.listaTrucos))
+                .getChildAt(0).findViewById(R.id.layoutBotones);
+        assertEquals(1, icons.getChildCount());
+        assertEquals(ContextCompat.getDrawable(activity, R.drawable.cuadrado).getConstantState(),
+                ((android.widget.ImageView) icons.getChildAt(0)).getDrawable().getConstantState());
+    }
 }

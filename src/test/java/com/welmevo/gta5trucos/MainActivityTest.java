@@ -31,17 +31,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The jobs of the console menu and the screens pushed over it, as the launcher starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private void idle() {
@@ -215,6 +218,26 @@ public class MainActivityTest {
     }
 
     @Test
+    public void unknownButtonWordsShowNoIcon() {
+        new TrucosDBOpenHelper(activity).getWritableDatabase()
+                .execSQL("UPDATE trucos SET descripcion = 'B, SQUARE, B' WHERE id_truco = 1");
+        open(R.id.botonps3);
+        ViewGroup icons = (ViewGroup) row(0).findViewById(R.id.layoutBotones);
+        assertEquals(1, icons.getChildCount());
+        assertIcon(R.drawable.cuadrado, icons.getChildAt(0));
+    }
+
+    @Test
+    public void afterRecreationBackStillPopsAndTheBannerShows() {
+        open(R.id.botonps3);
+        activity = controller.recreate().get();
+        assertTrue(banner().getChildAt(0) instanceof AdView);
+        activity.onBackPressed();
+        idle();
+        assertTrue(top() instanceof MainFragment);
+    }
+
+    @Test
     public void backOnTheMenuAsksBeforeExiting() {
         activity.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -237,5 +260,7 @@ public class MainActivityTest {
         banner().addView(adView);
         assertSame(adView, PubliApplication.getAdView(activity));
         assertNull(adView.getParent());
+        // The shared view does not hold the screen that first asked for it.
+        assertFalse(adView.getContext() instanceof android.app.Activity);
     }
 }

@@ -71,4 +71,12 @@ public class TrucosDBOpenHelperTest {
         db.closeDB();
         assertTrue(db.getFavoritosID(activity, "PS3").isEmpty());
     }
+
+    @Test
+    public void upgradeRebuildsTheCheatsAndKeepsFavourites() {
+        db.crearFavorito(truco(5));
+        db.onUpgrade(db.getWritableDatabase(), 1, 2);
+        assertIds(1, 31, db.getTrucos(activity, "PS3"));
+        assertEquals("[5]", db.getFavoritosID(activity, "PS3").toString());
+    }
 }
