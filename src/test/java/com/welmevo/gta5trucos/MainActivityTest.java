@@ -231,10 +231,10 @@ public class MainActivityTest {
     public void afterRecreationBackStillPopsAndTheBannerShows() {
         open(R.id.botonps3);
         activity = controller.recreate().get();
-        assertTrue(banner().getChildAt(0) instanceof AdView);
         activity.onBackPressed();
         idle();
         assertTrue(top() instanceof MainFragment);
+        assertTrue(banner().getChildAt(0) instanceof AdView);
     }
 
     @Test
