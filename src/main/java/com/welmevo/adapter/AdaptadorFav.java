@@ -48,7 +48,7 @@ public class AdaptadorFav extends ArrayAdapter {
 
         final Truco truco = trucos.get(position);
 
-        TextView titulotruco = (TextView)item.findViewById(R.id.titulotruco);
+        TextView titulotruco = item.findViewById(R.id.titulotruco);
         titulotruco.setText(truco.getTitulo());
 
         String descripcionTruco = truco.getDescripcion();
@@ -57,7 +57,7 @@ public class AdaptadorFav extends ArrayAdapter {
         botonesTrucos(context, item, descripcionTruco);
 
         //boton favorito, marca o desmarca el truco como favorito
-        final Button favbtn = (Button) item.findViewById(R.id.favbtn);
+        final Button favbtn = item.findViewById(R.id.favbtn);
 
         //comprueba si esta como favorito y pone el icono dependiendo los favoritos leidos de la base de datos
         if (((FavoritosActivity) context).getFavoritosIds().contains(truco.getId_truco())) // si esta como favorito pongo el icono
@@ -101,7 +101,7 @@ public class AdaptadorFav extends ArrayAdapter {
      * "ps3" or "xbox360" in any letter case, adds nothing.
      */
     private void botonesTrucos(Activity context, View item, String descripcionTruco) {
-        LinearLayout layout = (LinearLayout) item.findViewById(R.id.layoutBotones);
+        LinearLayout layout = item.findViewById(R.id.layoutBotones);
 
         //comprueba los botones que componen la descripcion y los añade al layout layoutBotones como un icono
         if (descripcionTruco != null) {

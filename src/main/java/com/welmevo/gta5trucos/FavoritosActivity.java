@@ -57,7 +57,7 @@ public class FavoritosActivity extends AppCompatActivity {
         if (trucos != null) {
             AdaptadorFav adaptador = new AdaptadorFav(this, trucos, CONSOLA);
 
-            ListView listaTrucos = (ListView) findViewById(R.id.listaTrucos);
+            ListView listaTrucos = findViewById(R.id.listaTrucos);
             listaTrucos.setAdapter(adaptador);
         }
 
@@ -163,9 +163,9 @@ public class FavoritosActivity extends AppCompatActivity {
             LinearLayout layout;
 
             if (valor == 1) {
-                layout = (LinearLayout) context.findViewById(R.id.layoutpubli);
+                layout = context.findViewById(R.id.layoutpubli);
             } else {
-                layout = (LinearLayout) context.findViewById(R.id.layoutpubli1);
+                layout = context.findViewById(R.id.layoutpubli1);
             }
 
             layout.setVisibility(View.VISIBLE);

@@ -71,7 +71,7 @@ public class FavouritesFragment extends Fragment {
         if (trucos != null) {
             AdaptadorTrucos adaptador = new AdaptadorTrucos(getActivity(), trucos, consolaName, db);
 
-            ListView listaTrucos = (ListView) rootView.findViewById(R.id.listaTrucos);
+            ListView listaTrucos = rootView.findViewById(R.id.listaTrucos);
             listaTrucos.setAdapter(adaptador);
         }
 

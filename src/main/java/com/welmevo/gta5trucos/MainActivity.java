@@ -186,9 +186,9 @@ public class MainActivity extends AppCompatActivity {
         LinearLayout layout;
 
         if (valor == 1) {
-            layout = (LinearLayout) findViewById(R.id.layoutpubli);
+            layout = findViewById(R.id.layoutpubli);
         } else {
-            layout = (LinearLayout) findViewById(R.id.layoutpubli1);
+            layout = findViewById(R.id.layoutpubli1);
         }
 
         layout.setVisibility(View.VISIBLE);

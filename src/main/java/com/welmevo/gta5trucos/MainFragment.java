@@ -35,7 +35,7 @@ public class MainFragment extends Fragment {
     }
 
     private void botonesConsolas(View rootView) {
-        Button botonps3 = (Button) rootView.findViewById(R.id.botonps3);
+        Button botonps3 = rootView.findViewById(R.id.botonps3);
         botonps3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class MainFragment extends Fragment {
             }
         });
 
-        Button botonxbox = (Button) rootView.findViewById(R.id.botonxbox);
+        Button botonxbox = rootView.findViewById(R.id.botonxbox);
         botonxbox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

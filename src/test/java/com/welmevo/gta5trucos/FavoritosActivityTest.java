@@ -41,7 +41,7 @@ public class FavoritosActivityTest {
                 ? activity.findViewById(R.id.layoutpubli) : activity.findViewById(R.id.layoutpubli1);
         assertTrue(((android.view.ViewGroup) banner).getChildAt(0) instanceof AdView);
 
-        ListView list = (ListView) activity.findViewById(R.id.listaTrucos);
+        ListView list = activity.findViewById(R.id.listaTrucos);
         assertEquals(2, list.getAdapter().getCount());
         View first = list.getChildAt(0);
         assertEquals("Invincibility", ((TextView) first.findViewById(R.id.titulotruco)).getText().toString());
@@ -70,7 +70,7 @@ public class FavoritosActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FavoritosActivity.class).putExtra("consola", "ps3");
         FavoritosActivity activity = Robolectric.buildActivity(FavoritosActivity.class, intent).setup().get();
 
-        android.view.ViewGroup icons = (android.view.ViewGroup) ((ListView) activity.findViewById(R.id.listaTrucos))
+        android.view.ViewGroup icons = ((ListView) activity.findViewById(R.id.listaTrucos))
                 .getChildAt(0).findViewById(R.id.layoutBotones);
         assertEquals(1, icons.getChildCount());
         assertEquals(ContextCompat.getDrawable(activity, R.drawable.cuadrado).getConstantState(),

@@ -61,7 +61,7 @@ public class MainActivityTest {
     }
 
     private ListView list() {
-        return (ListView) top().getView().findViewById(R.id.listaTrucos);
+        return top().getView().findViewById(R.id.listaTrucos);
     }
 
     private View row(int position) {
@@ -80,8 +80,8 @@ public class MainActivityTest {
     }
 
     private LinearLayout banner() {
-        LinearLayout top = (LinearLayout) activity.findViewById(R.id.layoutpubli);
-        return top.getVisibility() == View.VISIBLE ? top : (LinearLayout) activity.findViewById(R.id.layoutpubli1);
+        LinearLayout top = activity.findViewById(R.id.layoutpubli);
+        return top.getVisibility() == View.VISIBLE ? top : activity.findViewById(R.id.layoutpubli1);
     }
 
     @Test
