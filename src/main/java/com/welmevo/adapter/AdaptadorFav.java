@@ -67,10 +67,6 @@ public class AdaptadorFav extends ArrayAdapter {
             favbtn.setBackgroundResource(R.drawable.ic_action_important_clicked);
         }
 
-        // This holds the row position, not the trick's id. The click handler uses it to fetch the
-        // trick again from trucos.
-        final int id_truco = position;
-
         favbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,11 +77,11 @@ public class AdaptadorFav extends ArrayAdapter {
                 if (favbtn.getBackground().getConstantState().equals(context.getResources().getDrawable(R.drawable.ic_action_important).getConstantState())) { //pongo el icono clickado y creo un favorito
                     favbtn.setBackgroundResource(R.drawable.ic_action_important_clicked);
 
-                    ((FavoritosActivity) context).createFav(trucos.get(id_truco));
+                    ((FavoritosActivity) context).createFav(trucos.get(position));
                 } else { //pongo el icono normal y borro un favorito
                     favbtn.setBackgroundResource(R.drawable.ic_action_important);
 
-                    ((FavoritosActivity) context).deleteFav(trucos.get(id_truco));
+                    ((FavoritosActivity) context).deleteFav(trucos.get(position));
                     // Only removal asks the list to redraw. Adding a favourite changes just this
                     // button's icon.
                     notifyDataSetChanged();

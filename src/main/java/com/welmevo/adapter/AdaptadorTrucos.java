@@ -73,9 +73,6 @@ public class AdaptadorTrucos extends ArrayAdapter {
 
         }
 
-        // This is the row position, not the trick's id. The click handler uses it to reread the
-        // trick from trucos.
-        final int id_truco = position;
         favbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,11 +84,11 @@ public class AdaptadorTrucos extends ArrayAdapter {
 
                     // There is no redraw here, in either branch. Only this button's icon changes,
                     // while the list stays as it was.
-                    createFav(trucos.get(id_truco));
+                    createFav(trucos.get(position));
                 } else { //pongo el icono normal y borro un favorito
                     favbtn.setBackgroundResource(R.drawable.ic_action_important);
 
-                    deleteFav(trucos.get(id_truco));
+                    deleteFav(trucos.get(position));
                 }
             }
         });
